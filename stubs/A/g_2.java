@@ -1,0 +1,6 @@
+// Stand-in for CameraX's stream id source.
+package A;
+
+public final class g_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's CameraInfo.
+package H;
+
+public interface D_2
+{
+}

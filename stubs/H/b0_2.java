@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera settings.
+package H;
+
+public interface b0_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx-coroutines' Job.
+package Q2;
+
+public interface b0_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's quirk of that name.
+package androidx.camera.camera2.compat.quirk;
+
+public class AfRegionFlipHorizontallyQuirk
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera state.
+package m;
+
+public interface U_2
+{
+}

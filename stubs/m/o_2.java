@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera state adapter.
+package m;
+
+public final class o_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's request compat.
+package n;
+
+public final class a_2
+{
+}

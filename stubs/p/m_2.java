@@ -1,0 +1,6 @@
+// Stand-in for CameraX's feature flags.
+package p;
+
+public final class m_2
+{
+}

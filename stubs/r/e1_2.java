@@ -1,0 +1,6 @@
+// Stand-in for CameraX's exposure control.
+package r;
+
+public final class e1_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's pipeline state.
+package s;
+
+public final class d
+{
+}

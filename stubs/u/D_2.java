@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera surface manager.
+package u;
+
+public final class D_2
+{
+}

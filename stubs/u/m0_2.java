@@ -1,0 +1,6 @@
+// Stand-in for CameraX's stream graph.
+package u;
+
+public interface m0_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's camera metadata.
+package u;
+
+public interface r_2
+{
+}

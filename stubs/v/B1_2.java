@@ -1,0 +1,6 @@
+// Stand-in for CameraX's device registry.
+package v;
+
+public final class B1_2
+{
+}

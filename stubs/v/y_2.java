@@ -1,0 +1,6 @@
+// Stand-in for CameraX's graph monitor.
+package v;
+
+public final class y_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's stream surfaces.
+package w2;
+
+public final class f_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's timestamp source.
+package x;
+
+public final class q_2
+{
+}

@@ -1,0 +1,6 @@
+// Stand-in for CameraX's graph lock.
+package z;
+
+public final class z_2
+{
+}
