@@ -829,10 +829,9 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         z4.a(graphConfig);
                         y.A_2 listener3A = (y.A_2) ((w.c_2) this.extra).d.get();
                         z.q_2 frameDistributor = (z.q_2) ((w.c_2) this.extra).k.get();
-                        // The list starts from listener3A, adds listener3A again, then the frame
-                        // distributor, then any listeners from the graph config, in that order.
+                        // The list starts from listener3A, then the frame distributor, then any
+                        // listeners from the graph config, in that order.
                         ArrayList listeners = v2.k_2.e(new u.e0_2[]{listener3A});
-                        listeners.add(listener3A);
                         listeners.add(frameDistributor);
                         listeners.addAll(graphConfig.k);
                         provided = listeners;

@@ -56,7 +56,7 @@ public class GraphComponentTest
         assertEquals(List.of(built.g), ((v.C_2) graph.b.get()).g);
         assertTrue(built.h.c);
         Object listener3A = graph.d.get();
-        assertEquals(List.of(listener3A, listener3A, built.h, extra), built.c.e);
+        assertEquals(List.of(listener3A, built.h, extra), built.c.e);
         assertFalse(((y.b_2) graph("1", 0, List.of()).s.get()).h.c);
     }
 
