@@ -1,10 +1,12 @@
 // Stand-in for CameraX's camera controller.
 package v;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class T_2
 {
 
-    public final Q2.x_2 a;
+    public final CoroutineScope a;
     public final x.v_2 b;
     public final u.o0_2 c;
     public final u.j_2 d;
@@ -22,7 +24,7 @@ public final class T_2
     public final y.H_2 p;
     public final v.f1 q;
 
-    public T_2(Q2.x_2 a, x.v_2 b, u.o0_2 c, u.j_2 d, y.x_2 e, y.I_2 f, v.b0_2 g, v.U0_2 h, E1.C0_2 i, v.B1_2 j, u.D_2 k, v.t0_2 l, x.r_2 m, u.n_2 n, v.C_2 o, y.H_2 p, v.f1 q) {
+    public T_2(CoroutineScope a, x.v_2 b, u.o0_2 c, u.j_2 d, y.x_2 e, y.I_2 f, v.b0_2 g, v.U0_2 h, E1.C0_2 i, v.B1_2 j, u.D_2 k, v.t0_2 l, x.r_2 m, u.n_2 n, v.C_2 o, y.H_2 p, v.f1 q) {
         this.a = a;
         this.b = b;
         this.c = c;

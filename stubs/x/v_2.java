@@ -2,13 +2,15 @@
 package x;
 
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 public final class v_2
 {
 
-    public final y2.h_2 f;
+    public final CoroutineDispatcher f;
 
     public v_2(Executor executor) {
-        this.f = new Q2.W_2(executor);
+        this.f = ExecutorsKt.from(executor);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for CameraX's camera graph.
 package y;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class b_2
 {
 
@@ -18,10 +20,10 @@ public final class b_2
     public final z.d l;
     public final z.e_2 m;
     public final z.z_2 n;
-    public final Q2.x_2 o;
+    public final CoroutineScope o;
     public final y.g_2 p;
 
-    public b_2(u.j_2 a, u.r_2 b, y.x_2 c, y.x_2 d, y.H_2 e, y.I_2 f, v.T_2 g, z.q_2 h, z.p_2 i, v.y_2 j, u.n_2 k, z.d l, z.e_2 m, z.z_2 n, Q2.x_2 o, y.g_2 p) {
+    public b_2(u.j_2 a, u.r_2 b, y.x_2 c, y.x_2 d, y.H_2 e, y.I_2 f, v.T_2 g, z.q_2 h, z.p_2 i, v.y_2 j, u.n_2 k, z.d l, z.e_2 m, z.z_2 n, CoroutineScope o, y.g_2 p) {
         this.a = a;
         this.b = b;
         this.c = c;

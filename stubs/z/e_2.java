@@ -1,14 +1,16 @@
 // Stand-in for CameraX's graph session.
 package z;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class e_2
 {
 
     public final z.z_2 a;
     public final y.x_2 b;
-    public final Q2.x_2 c;
+    public final CoroutineScope c;
 
-    public e_2(z.z_2 a, y.x_2 b, Q2.x_2 c) {
+    public e_2(z.z_2 a, y.x_2 b, CoroutineScope c) {
         this.a = a;
         this.b = b;
         this.c = c;

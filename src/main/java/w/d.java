@@ -2,6 +2,7 @@ package w;
 
 import android.content.Context;
 import android.hardware.camera2.CameraManager;
+import kotlinx.coroutines.JobKt;
 
 /** The camera pipe component: each field a memoized provider. */
 public final class d
@@ -22,6 +23,6 @@ public final class d
         y = W1.b_2.a(() -> context);
         z = W1.b_2.a(() -> new u.D_2());
         A = W1.b_2.a(() -> new v.f1());
-        d_2 = W1.b_2.a(() -> new Q2.x0_2(null));
+        d_2 = W1.b_2.a(() -> JobKt.Job(null));
     }
 }

@@ -5,7 +5,6 @@ import D1.F_2;
 import D1.Q4;
 import D1.Y6;
 import D1.k5;
-import D1.q6;
 import D1.x_2;
 import D1.z4;
 
@@ -42,6 +41,15 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * One class serves several unrelated roles, chosen by kind, and the meaning of target, extra and
@@ -457,13 +465,13 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                     case 11: {
                         V2.u_2 cameraConfig = component.a;
                         Executor cameraExecutor = ((H.g_2) parentComponent.a.T).a;
-                        Q2.W_2 dispatcher = new Q2.W_2(cameraExecutor);
+                        CoroutineDispatcher dispatcher = ExecutorsKt.from(cameraExecutor);
                         // The use-case scope runs on the camera executor with its own job, which
                         // has no parent. Its coroutine name carries the camera ID, for example
                         // "CXCP-UseCase-0".
-                        y2.h_2 coroutineContext = q6.c(new Q2.x0_2(null), dispatcher);
+                        CoroutineContext coroutineContext = JobKt.Job(null).plus(dispatcher);
                         String scopeName = "CXCP-UseCase-" + cameraConfig.b;
-                        V2.d useCaseScope = Q2.A_2.b(coroutineContext.w(new Q2.w_2(scopeName)));
+                        CoroutineScope useCaseScope = CoroutineScopeKt.CoroutineScope(coroutineContext.plus(new CoroutineName(scopeName)));
                         provided = new r.d1_2(useCaseScope, cameraExecutor, dispatcher);
                         break;
                     }
@@ -639,7 +647,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         // Bindings that read controllerComponent.c, d and i expect those fields to
                         // be set before this get() runs. See default binding 8, which fills them
                         // before requesting j.
-                        Q2.x_2 controllerScope = (Q2.x_2) ((W1.c_2) controllerComponent.c).get();
+                        CoroutineScope controllerScope = (CoroutineScope) ((W1.c_2) controllerComponent.c).get();
                         x.v_2 threads = (x.v_2) pipeComponent.f.get();
                         u.o0_2 statusMonitor = (u.o0_2) pipeComponent.o.get();
                         u.j_2 graphConfig = (u.j_2) controllerModule.T;
@@ -673,11 +681,11 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                     }
                     case 1: {
                         x.v_2 threads = (x.v_2) pipeComponent.f.get();
-                        Q2.b0_2 cameraPipeJob = (Q2.b0_2) pipeComponent.d_2.get();
+                        Job cameraPipeJob = (Job) pipeComponent.d_2.get();
                         // The controller scope is a child of the camera pipe job, so cancelling
                         // that job cancels this scope. It runs on threads.f and is named
                         // "CXCP-Camera2Controller".
-                        provided = Q2.A_2.b(q6.c(new Q2.x0_2(cameraPipeJob), q6.c(threads.f, new Q2.w_2("CXCP-Camera2Controller"))));
+                        provided = CoroutineScopeKt.CoroutineScope(JobKt.Job(cameraPipeJob).plus(threads.f.plus(new CoroutineName("CXCP-Camera2Controller"))));
                         break;
                     }
                     case 2: {
@@ -685,7 +693,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         x.v_2 threads = (x.v_2) pipeComponent.f.get();
                         u.j_2 graphConfig = (u.j_2) controllerModule.T;
                         z4.a(graphConfig);
-                        Q2.b0_2 cameraPipeJob = (Q2.b0_2) pipeComponent.d_2.get();
+                        Job cameraPipeJob = (Job) pipeComponent.d_2.get();
                         String cameraId = graphConfig.a;
                         provided = new v.b0_2(cameraManager, threads, cameraId, cameraPipeJob);
                         break;
@@ -785,7 +793,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         z.d graphState = (z.d) graphComponent.o.get();
                         z.e_2 graphSession = (z.e_2) ((w.c_2) this.extra).p.get();
                         z.z_2 graphLock = (z.z_2) ((w.c_2) this.extra).m.get();
-                        Q2.x_2 graphScope = (Q2.x_2) ((w.c_2) this.extra).n.get();
+                        CoroutineScope graphScope = (CoroutineScope) ((w.c_2) this.extra).n.get();
                         y.g_2 controller3A = (y.g_2) ((w.c_2) this.extra).r.get();
                         provided = new y.b_2(graphConfig, cameraMetadata, graphProcessor, sameGraphProcessor, streamGraph,
                                 surfaceTracker, cameraController, frameDistributor, frameCaptureQueue, graphMonitor,
@@ -950,7 +958,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                     case 12: {
                         z.z_2 graphLock = (z.z_2) ((w.c_2) this.extra).m.get();
                         y.x_2 graphProcessor = (y.x_2) ((w.c_2) this.extra).e.get();
-                        Q2.x_2 graphScope = (Q2.x_2) ((w.c_2) this.extra).n.get();
+                        CoroutineScope graphScope = (CoroutineScope) ((w.c_2) this.extra).n.get();
                         provided = new z.d(graphLock, graphProcessor, graphScope);
                         break;
                     }
@@ -959,16 +967,16 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         break;
                     case 14: {
                         x.v_2 threads = (x.v_2) ((w.d) this.target).f.get();
-                        Q2.b0_2 cameraPipeJob = (Q2.b0_2) ((w.d) this.target).d_2.get();
+                        Job cameraPipeJob = (Job) ((w.d) this.target).d_2.get();
                         // The graph scope is a child of the camera pipe job on threads.f, named
                         // "CXCP-Graph".
-                        provided = Q2.A_2.b(q6.c(new Q2.x0_2(cameraPipeJob), q6.c(threads.f, new Q2.w_2("CXCP-Graph"))));
+                        provided = CoroutineScopeKt.CoroutineScope(JobKt.Job(cameraPipeJob).plus(threads.f.plus(new CoroutineName("CXCP-Graph"))));
                         break;
                     }
                     case 15: {
                         z.z_2 graphLock = (z.z_2) ((w.c_2) this.extra).m.get();
                         y.x_2 graphProcessor = (y.x_2) ((w.c_2) this.extra).e.get();
-                        Q2.x_2 graphScope = (Q2.x_2) ((w.c_2) this.extra).n.get();
+                        CoroutineScope graphScope = (CoroutineScope) ((w.c_2) this.extra).n.get();
                         provided = new z.e_2(graphLock, graphProcessor, graphScope);
                         break;
                     }

@@ -67,7 +67,7 @@ public class GraphComponentTest
         CoroutineContext controllerScope = ((CoroutineScope) ((v.T_2) graph.g.get()).a).getCoroutineContext();
         assertEquals("CXCP-Graph", graphScope.get(CoroutineName.Key).getName());
         assertEquals("CXCP-Camera2Controller", controllerScope.get(CoroutineName.Key).getName());
-        ((Job) ((y2.h_2) pipe.d_2.get()).a).cancel(null);
+        ((Job) pipe.d_2.get()).cancel(null);
         assertTrue(JobKt.getJob(graphScope).isCancelled());
         assertTrue(JobKt.getJob(controllerScope).isCancelled());
     }

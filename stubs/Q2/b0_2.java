@@ -1,6 +1,0 @@
-// Stand-in for kotlinx-coroutines' Job.
-package Q2;
-
-public interface b0_2
-{
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx-coroutines' CoroutineScope.
-package Q2;
-
-public interface x_2
-{
-}
