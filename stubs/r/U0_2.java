@@ -1,6 +1,9 @@
 // Stand-in for CameraX's use case manager.
 package r;
 
+import dagger.Lazy;
+import dagger.internal.Provider;
+
 public final class U0_2
 {
 
@@ -12,9 +15,9 @@ public final class U0_2
     public final java.util.Set f;
     public final t.a_2 g;
     public final m.o_2 h;
-    public final W1.a_2 i;
-    public final W1.c_2 j;
-    public final W1.c_2 k;
+    public final Lazy i;
+    public final Provider j;
+    public final Provider k;
     public final H.b0_2 l;
     public final r.l_2 m;
     public final B.H_2 n;
@@ -22,7 +25,7 @@ public final class U0_2
     public final android.content.Context p;
     public final r.K_2 q;
 
-    public U0_2(u.x_2 a, m.c_2 b, h1.g_2 c, m.U_2 d, r.Y_2 e, java.util.Set f, t.a_2 g, m.o_2 h, W1.a_2 i, W1.c_2 j, W1.c_2 k, H.b0_2 l, r.l_2 m, B.H_2 n, r.j_2 o, android.content.Context p, r.K_2 q) {
+    public U0_2(u.x_2 a, m.c_2 b, h1.g_2 c, m.U_2 d, r.Y_2 e, java.util.Set f, t.a_2 g, m.o_2 h, Lazy i, Provider j, Provider k, H.b0_2 l, r.l_2 m, B.H_2 n, r.j_2 o, android.content.Context p, r.K_2 q) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,8 +1,8 @@
 package q;
 
 import D1.k5;
-import D1.z4;
 import android.content.Context;
+import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 
 /** The app component: its module holds the Context, the camera executor and the camera pipe. */
@@ -22,7 +22,7 @@ public final class a_2
 
     public Object a() {
         Object cameraPipe = a.U;
-        z4.a(cameraPipe);
+        Preconditions.checkNotNull(cameraPipe);
         return cameraPipe;
     }
 }

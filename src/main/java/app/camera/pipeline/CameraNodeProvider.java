@@ -6,7 +6,6 @@ import D1.Q4;
 import D1.Y6;
 import D1.k5;
 import D1.x_2;
-import D1.z4;
 
 import E1.D8;
 import E1.O8;
@@ -28,6 +27,11 @@ import androidx.camera.camera2.compat.quirk.AfRegionFlipHorizontallyQuirk;
 import androidx.camera.camera2.compat.quirk.CrashWhenTakingPhotoWithAutoFlashAEModeQuirk;
 import androidx.camera.camera2.compat.quirk.ImageCaptureFailWithAutoFlashQuirk;
 import androidx.camera.camera2.compat.quirk.TorchFlashRequiredFor3aUpdateQuirk;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -58,7 +62,7 @@ import kotlinx.coroutines.JobKt;
  * wired back into its callback. Calling a method meant for another kind fails on the cast of
  * target or extra.
  */
-public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
+public final class CameraNodeProvider implements D8, j1.b_2, Provider
 {
 
     public final int kind;
@@ -338,9 +342,9 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         k5 devicesModule = parentComponent.a;
                         k5 contextModule = parentComponent.a;
                         u.x_2 cameraDevices = (u.x_2) devicesModule.U;
-                        z4.a(cameraDevices);
+                        Preconditions.checkNotNull(cameraDevices);
                         m.c_2 cameraCoordinator = (m.c_2) contextModule.W;
-                        z4.a(cameraCoordinator);
+                        Preconditions.checkNotNull(cameraCoordinator);
                         h1.g_2 componentFactory = new h1.g_2(18, parentComponent, component);
                         m.U_2 cameraState = (m.U_2) component.f.get();
                         r.Y_2 captureControl = (r.Y_2) component.n_3.get();
@@ -364,9 +368,9 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                                 : Collections.unmodifiableSet(new HashSet<>(controlList));
                         t.a_2 requestSubmitter = (t.a_2) component.x.get();
                         m.o_2 stateAdapter = (m.o_2) component.y.get();
-                        W1.a_2 lazyDependency = component.z;
-                        W1.c_2 threadsProvider = component.k;
-                        W1.c_2 cameraInfoProvider = component.F;
+                        Lazy lazyDependency = component.z;
+                        Provider threadsProvider = component.k;
+                        Provider cameraInfoProvider = component.F;
                         H.b0_2 cameraSettings = (H.b0_2) component.D.get();
                         r.l_2 cameraProperties = (r.l_2) component.e.get();
                         B.H_2 cameraThreadConfig = (B.H_2) contextModule.X;
@@ -394,7 +398,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                     }
                     case 4: {
                         u.x_2 cameraDevices = (u.x_2) parentComponent.a.U;
-                        z4.a(cameraDevices);
+                        Preconditions.checkNotNull(cameraDevices);
                         V2.u_2 cameraConfig = component.a;
                         // If u.G_2 is thrown, provided stays null and the binding yields null.
                         // Later dependents must cope with null metadata.
@@ -585,7 +589,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                     case 28: {
                         V2.u_2 cameraConfig = component.a;
                         provided = cameraConfig.b;
-                        z4.a(provided);
+                        Preconditions.checkNotNull(provided);
                         break;
                     }
                     case 29: {
@@ -606,8 +610,8 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         k5 contextModule = parentComponent.a;
                         B.H_2 cameraThreadConfig = (B.H_2) contextModule.X;
                         h1.g_2 callbackFactory = (h1.g_2) contextModule.V;
-                        // The callback factory is passed to z4.a before use.
-                        z4.a(callbackFactory);
+                        // The callback factory is checked for null before use.
+                        Preconditions.checkNotNull(callbackFactory);
                         provided = new r.j_2(sessionState, requestListener, cameraConfig, cameraQuirks, cameraState,
                                 featureFlags, cameraMetadata, cameraThreadConfig, callbackFactory);
                         break;
@@ -647,19 +651,19 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         // Bindings that read controllerComponent.c, d and i expect those fields to
                         // be set before this get() runs. See default binding 8, which fills them
                         // before requesting j.
-                        CoroutineScope controllerScope = (CoroutineScope) ((W1.c_2) controllerComponent.c).get();
+                        CoroutineScope controllerScope = (CoroutineScope) ((Provider) controllerComponent.c).get();
                         x.v_2 threads = (x.v_2) pipeComponent.f.get();
                         u.o0_2 statusMonitor = (u.o0_2) pipeComponent.o.get();
                         u.j_2 graphConfig = (u.j_2) controllerModule.T;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         y.x_2 graphProcessor = (y.x_2) controllerModule.U;
                         y.I_2 surfaceTracker = (y.I_2) controllerModule.W;
-                        v.b0_2 deviceManager = (v.b0_2) ((W1.c_2) controllerComponent.d).get();
-                        v.U0_2 sessionFactory = (v.U0_2) ((W1.c_2) controllerComponent.i).get();
+                        v.b0_2 deviceManager = (v.b0_2) ((Provider) controllerComponent.d).get();
+                        v.U0_2 sessionFactory = (v.U0_2) ((Provider) controllerComponent.i).get();
                         w.d parentPipeComponent = (w.d) controllerComponent.b;
                         x.v_2 parentThreads = (x.v_2) parentPipeComponent.f.get();
                         u.j_2 sessionGraphConfig = (u.j_2) controllerModule.T;
-                        z4.a(sessionGraphConfig);
+                        Preconditions.checkNotNull(sessionGraphConfig);
                         y.H_2 sessionStreamGraph = (y.H_2) controllerModule.V;
                         v.t0_2 sessionPipeSettings = (v.t0_2) parentPipeComponent.p.get();
                         u.o0_2 sessionStatusMonitor = (u.o0_2) parentPipeComponent.o.get();
@@ -689,10 +693,10 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         break;
                     }
                     case 2: {
-                        W1.c_2 cameraManager = pipeComponent.g;
+                        Provider cameraManager = pipeComponent.g;
                         x.v_2 threads = (x.v_2) pipeComponent.f.get();
                         u.j_2 graphConfig = (u.j_2) controllerModule.T;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         Job cameraPipeJob = (Job) pipeComponent.d_2.get();
                         String cameraId = graphConfig.a;
                         provided = new v.b0_2(cameraManager, threads, cameraId, cameraPipeJob);
@@ -706,7 +710,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         CameraNodeProvider androidPProvider = (CameraNodeProvider) controllerComponent.g;
                         CameraNodeProvider androidExtensionProvider = (CameraNodeProvider) controllerComponent.h;
                         u.j_2 graphConfig = (u.j_2) controllerModule.T;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         int sessionMode = graphConfig.h;
                         // Session mode 2 requires API 31 or higher and throws otherwise. It never
                         // falls back to another session type.
@@ -728,7 +732,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         x.v_2 threads = (x.v_2) pipeComponent.f.get();
                         y.H_2 streamGraph = (y.H_2) controllerModule.V;
                         u.j_2 graphConfig = (u.j_2) controllerModule.T;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         // Bindings 4 and 6 build the same class and differ only in the final flag:
                         // 0 here, 1 in binding 6.
                         provided = new v.t_2(threads, streamGraph, graphConfig, 0);
@@ -744,14 +748,14 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         x.v_2 threads = (x.v_2) pipeComponent.f.get();
                         y.H_2 streamGraph = (y.H_2) controllerModule.V;
                         u.j_2 graphConfig = (u.j_2) controllerModule.T;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         provided = new v.t_2(threads, streamGraph, graphConfig, 1);
                         break;
                     }
                     case 7: {
                         x.v_2 threads = (x.v_2) pipeComponent.f.get();
                         u.j_2 graphConfig = (u.j_2) controllerModule.T;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         y.H_2 streamGraph = (y.H_2) controllerModule.V;
                         provided = new v.v_2(threads, graphConfig, streamGraph);
                         break;
@@ -759,7 +763,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                     case 8: {
                         x.v_2 threads = (x.v_2) pipeComponent.f.get();
                         u.j_2 graphConfig = (u.j_2) controllerModule.T;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         y.H_2 streamGraph = (y.H_2) controllerModule.V;
                         v.r0_2 cameraOpener = (v.r0_2) pipeComponent.n.get();
                         u.o0_2 statusMonitor = (u.o0_2) pipeComponent.o.get();
@@ -776,7 +780,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                 switch (this.index) {
                     case 0: {
                         u.j_2 graphConfig = (u.j_2) ((w.c_2) this.extra).a.U;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         u.r_2 cameraMetadata = (u.r_2) ((w.c_2) this.extra).c.get();
                         y.x_2 graphProcessor = (y.x_2) ((w.c_2) this.extra).e.get();
                         // The graph processor binding is passed twice, once for each of two
@@ -802,7 +806,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                     }
                     case 1: {
                         u.j_2 graphConfig = (u.j_2) ((w.c_2) this.extra).a.U;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         v.C_2 cameraBackend = (v.C_2) ((w.c_2) this.extra).b.get();
                         String cameraId = graphConfig.a;
                         // The metadata comes from the backend, keyed by the graph's camera ID.
@@ -811,10 +815,10 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                     }
                     case 2: {
                         z.b_2 cameraBackends = (z.b_2) ((w.d) this.target).w.get();
-                        z4.a((u.j_2) ((w.c_2) this.extra).a.U);
+                        Preconditions.checkNotNull((u.j_2) ((w.c_2) this.extra).a.U);
                         ((w.d) this.target).y.get();
                         provided = cameraBackends.d;
-                        z4.a(provided);
+                        Preconditions.checkNotNull(provided);
                         break;
                     }
                     case 3: {
@@ -822,7 +826,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         h1.g_2 graphModule = ((w.c_2) this.extra).a;
                         u.n_2 graphHandle = (u.n_2) graphModule.T;
                         u.j_2 graphConfig = (u.j_2) graphModule.U;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         y.A_2 listener3A = (y.A_2) ((w.c_2) this.extra).d.get();
                         List listeners = (List) ((w.c_2) this.extra).l.get();
                         v.t0_2 pipeSettings = (v.t0_2) ((w.d) this.target).p.get();
@@ -834,7 +838,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         break;
                     case 5: {
                         u.j_2 graphConfig = (u.j_2) ((w.c_2) this.extra).a.U;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         y.A_2 listener3A = (y.A_2) ((w.c_2) this.extra).d.get();
                         z.q_2 frameDistributor = (z.q_2) ((w.c_2) this.extra).k.get();
                         // The list starts from listener3A, then the frame distributor, then any
@@ -864,10 +868,10 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         Object streamGraphCompanion = y.H_2.a0;
                         u.r_2 cameraMetadata = (u.r_2) ((w.c_2) this.extra).c.get();
                         u.j_2 graphConfig = (u.j_2) ((w.c_2) this.extra).a.U;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         ((w.d) this.target).f.get();
                         A.g_2 streamIdSource = new A.g_2();
-                        W1.a_2 cameraController = ((w.c_2) this.extra).g;
+                        Lazy cameraController = ((w.c_2) this.extra).g;
                         provided = new y.H_2(cameraMetadata, graphConfig, streamIdSource, cameraController);
                         break;
                     }
@@ -875,7 +879,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         h1.g_2 graphModule = ((w.c_2) this.extra).a;
                         u.n_2 graphHandle = (u.n_2) graphModule.T;
                         u.j_2 graphConfig = (u.j_2) graphModule.U;
-                        z4.a(graphConfig);
+                        Preconditions.checkNotNull(graphConfig);
                         v.C_2 cameraBackend = (v.C_2) ((w.c_2) this.extra).b.get();
                         ((w.d) this.target).y.get();
                         y.x_2 graphProcessor = (y.x_2) ((w.c_2) this.extra).e.get();
@@ -896,31 +900,31 @@ public final class CameraNodeProvider implements D8, j1.b_2, W1.c_2
                         Y6 controllerComponent = new Y6();
                         controllerComponent.b = pipeComponent;
                         controllerComponent.a = controllerModule;
-                        // Bindings 1, 2, 3 and 0 are wrapped by W1.b_2.a. Bindings 4 to 8 are
+                        // Bindings 1, 2, 3 and 0 are wrapped by DoubleCheck.provider. Bindings 4 to 8 are
                         // stored unwrapped, so each get() on those builds a new instance.
-                        controllerComponent.c = W1.b_2.a(new CameraNodeProvider(1, 6, pipeComponent, controllerComponent));
-                        controllerComponent.d = W1.b_2.a(new CameraNodeProvider(2, 6, pipeComponent, controllerComponent));
+                        controllerComponent.c = DoubleCheck.provider(new CameraNodeProvider(1, 6, pipeComponent, controllerComponent));
+                        controllerComponent.d = DoubleCheck.provider(new CameraNodeProvider(2, 6, pipeComponent, controllerComponent));
                         controllerComponent.e = new CameraNodeProvider(4, 6, pipeComponent, controllerComponent);
                         controllerComponent.k = new CameraNodeProvider(5, 6, pipeComponent, controllerComponent);
                         controllerComponent.f = new CameraNodeProvider(6, 6, pipeComponent, controllerComponent);
                         controllerComponent.g = new CameraNodeProvider(7, 6, pipeComponent, controllerComponent);
                         controllerComponent.h = new CameraNodeProvider(8, 6, pipeComponent, controllerComponent);
-                        controllerComponent.i = W1.b_2.a(new CameraNodeProvider(3, 6, pipeComponent, controllerComponent));
+                        controllerComponent.i = DoubleCheck.provider(new CameraNodeProvider(3, 6, pipeComponent, controllerComponent));
                         // j must be assigned last. Its binding 0 reads c, d and i, which must
                         // already be set.
-                        controllerComponent.j = W1.b_2.a(new CameraNodeProvider(0, 6, pipeComponent, controllerComponent));
-                        provided = (v.T_2) ((W1.c_2) controllerComponent.j).get();
+                        controllerComponent.j = DoubleCheck.provider(new CameraNodeProvider(0, 6, pipeComponent, controllerComponent));
+                        provided = (v.T_2) ((Provider) controllerComponent.j).get();
                         // The controller is added to the backend's list under the lock on f, so
                         // concurrent graph creation cannot corrupt that list.
                         synchronized (cameraBackend.f) {
                             cameraBackend.g.add(provided);
                         }
-                        z4.a(provided);
+                        Preconditions.checkNotNull(provided);
                         break;
                     }
                     case 9: {
                         y.H_2 streamGraph = (y.H_2) ((w.c_2) this.extra).f.get();
-                        W1.a_2 cameraController = ((w.c_2) this.extra).g;
+                        Lazy cameraController = ((w.c_2) this.extra).g;
                         u.D_2 cameraSurfaceManager = (u.D_2) ((w.d) this.target).z.get();
                         w2.f_2 streamSurfaces = streamGraph.W;
                         provided = new y.I_2(streamGraph, cameraController, cameraSurfaceManager, streamSurfaces);
