@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineName;
@@ -843,7 +844,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
                         z.q_2 frameDistributor = (z.q_2) ((w.c_2) this.extra).k.get();
                         // The list starts from listener3A, then the frame distributor, then any
                         // listeners from the graph config, in that order.
-                        ArrayList listeners = v2.k_2.e(new u.e0_2[]{listener3A});
+                        ArrayList listeners = CollectionsKt.arrayListOf(new u.e0_2[]{listener3A});
                         listeners.add(frameDistributor);
                         listeners.addAll(graphConfig.k);
                         provided = listeners;
