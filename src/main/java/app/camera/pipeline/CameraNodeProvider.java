@@ -76,10 +76,8 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
      * configures that Y6 on each call.
      */
     public CameraNodeProvider(h.X0 request, int index) {
-        this
-            .kind = 1;
-        this
-            .extra = new Y6();
+        this.kind = 1;
+        this.extra = new Y6();
         this.target = request;
         O8.b();
         this.index = index;
@@ -92,14 +90,13 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
     }
 
     /**
-     * The parameter names are swapped against the fields: the third argument lands in target and
-     * the fourth in extra. get() relies on this order. Kind 6 expects target to be the w.d and
-     * extra the Y6. The default kind expects target to be the w.d and extra the w.c_2.
+     * Kind 6 expects target to be the w.d and extra the Y6. The default kind expects target to be
+     * the w.d and extra the w.c_2.
      */
-    public CameraNodeProvider(int index, int kind, Object extra, Object target) {
+    public CameraNodeProvider(int index, int kind, Object target, Object extra) {
         this.kind = kind;
-        this.target = extra;
-        this.extra = target;
+        this.target = target;
+        this.extra = extra;
         this.index = index;
     }
 
@@ -138,9 +135,9 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
             h.O_2.a(drawable);
         }
         if (drawable != null) {
-            J0.d dVar = (J0.d) this.extra;
-            if (dVar != null) {
-                h.o_2.c(drawable, dVar, imageView.getDrawableState());
+            J0.d tintInfo = (J0.d) this.extra;
+            if (tintInfo != null) {
+                h.o_2.c(drawable, tintInfo, imageView.getDrawableState());
             }
         }
     }
@@ -167,13 +164,13 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
      * Reads the styled attributes for the given default style. The attributes are released in the
      * finally block, even if one of the setters throws.
      */
-    public final void applyStyledAttributes(int i) {
+    public final void applyStyledAttributes(int defStyleAttr) {
         ImageView imageView = (ImageView) this.target;
         Context context = imageView.getContext();
-        int[] iArr = c.a_2.e;
-        A.k_2 R = A.k_2.E(context, null, iArr, i);
-        TypedArray typedArray = (TypedArray) R.U_3;
-        m0.A_2.c(imageView, imageView.getContext(), iArr, null, (TypedArray) R.U_3, i);
+        int[] attrs = c.a_2.e;
+        A.k_2 styledAttributes = A.k_2.E(context, null, attrs, defStyleAttr);
+        TypedArray typedArray = styledAttributes.U_3;
+        m0.A_2.c(imageView, imageView.getContext(), attrs, null, typedArray, defStyleAttr);
         try {
             Drawable drawable = imageView.getDrawable();
             // A drawable from the attributes is used only when the view has none yet. An existing
@@ -192,13 +189,13 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
             // Attributes 2 and 3 are applied only when present, so the view keeps its current tint
             // and mode otherwise.
             if (typedArray.hasValue(2)) {
-                r0.d.c(imageView, R.r(2));
+                r0.d.c(imageView, styledAttributes.r(2));
             }
             if (typedArray.hasValue(3)) {
                 r0.d.d(imageView, h.O_2.c(typedArray.getInt(3, -1), null));
             }
         } finally {
-            R.H();
+            styledAttributes.H();
         }
     }
 
@@ -226,7 +223,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
     }
 
     // Entries are kept as key/value pairs in one flat array.
-    public final void addEntry(String str, o1.c_2 builder2) {
+    public final void addEntry(String key, o1.c_2 value) {
         // Pair n uses slots 2n and 2n+1. This computes the slot count needed after adding one
         // pair. For example, with index 3 it needs 8 slots, which the initial array of 8 holds.
         // With index 4 it needs 10, so the array is grown first.
@@ -244,8 +241,8 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
         // Keys go at even slots and values right after them. Duplicate keys are not checked, so a
         // repeated key is stored as a second pair.
         int i4 = i3 + i3;
-        objArr2[i4] = str;
-        objArr2[i4 + 1] = builder2;
+        objArr2[i4] = key;
+        objArr2[i4 + 1] = value;
         this.index = i3 + 1;
     }
 
@@ -254,12 +251,12 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
         // Reuses the same request and Y6 on every call. The fields set here are overwritten each
         // time, not accumulated.
         h.X0 request = (h.X0) this.target;
-        ((Y6) this.extra).h = 1 == (format ^ 1);
-        Y6 logEvent = (Y6) extra;
-        logEvent.f = Boolean.FALSE;
+        Y6 loggerSettings = (Y6) this.extra;
+        loggerSettings.h = format == 0;
+        loggerSettings.f = Boolean.FALSE;
         // The request's logger field is replaced before encoding, so both branches encode with
         // this Y6 configuration.
-        request.a = new g8(logEvent);
+        request.a = new g8(loggerSettings);
         try {
             O8.b();
             O8 registry = O8.c;
@@ -952,8 +949,6 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
                             long nanoTimeAfter = System.nanoTime();
                             long delta = nanoTimeAfter - nanoTime;
                             if (delta < minNanoTimeDelta) {
-                                // Computed but not used.
-                                long midpoint = (nanoTime + nanoTimeAfter) / 2;
                                 minNanoTimeDelta = delta;
                             }
                         }
