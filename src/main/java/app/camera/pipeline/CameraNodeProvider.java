@@ -148,8 +148,8 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
      */
     public final int getContentSensitivity() {
         int i = this.index;
-        if (Build.VERSION.SDK_INT < 35) {
-            return 2;
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
+            return View.CONTENT_SENSITIVITY_NOT_SENSITIVE;
         }
         // index holds the view ID searched in the Activity.
         View findViewById = ((Activity) this.target).findViewById(i);
@@ -178,7 +178,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
             if (drawable == null) {
                 // -1 marks "no resource". Resource ID 0 still passes this check and goes on to
                 // Q4.b.
-                int resourceId = typedArray.getResourceId(1, -1);
+                int resourceId = typedArray.getResourceId(R.styleable.AppCompatImageView_srcCompat, -1);
                 if (resourceId != -1 && (drawable = Q4.b(imageView.getContext(), resourceId)) != null) {
                     imageView.setImageDrawable(drawable);
                 }
@@ -188,11 +188,11 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
             }
             // Attributes 2 and 3 are applied only when present, so the view keeps its current tint
             // and mode otherwise.
-            if (typedArray.hasValue(2)) {
-                r0.d.c(imageView, styledAttributes.r(2));
+            if (typedArray.hasValue(R.styleable.AppCompatImageView_tint)) {
+                r0.d.c(imageView, styledAttributes.r(R.styleable.AppCompatImageView_tint));
             }
-            if (typedArray.hasValue(3)) {
-                r0.d.d(imageView, h.O_2.c(typedArray.getInt(3, -1), null));
+            if (typedArray.hasValue(R.styleable.AppCompatImageView_tintMode)) {
+                r0.d.d(imageView, h.O_2.c(typedArray.getInt(R.styleable.AppCompatImageView_tintMode, -1), null));
             }
         } finally {
             styledAttributes.H();
@@ -205,7 +205,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
      */
     public final void setContentSensitivity(int contentSensitivity) {
         int i = this.index;
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             throw new IllegalStateException("isSupported() should be called before attempting to set content sensitivity as it is not supported on this device.");
         }
         View findViewById = ((Activity) this.target).findViewById(i);
@@ -713,7 +713,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
                         // Session mode 2 requires API 31 or higher and throws otherwise. It never
                         // falls back to another session type.
                         if (sessionMode == 2) {
-                            if (Build.VERSION.SDK_INT < 31) {
+                            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                                 throw new IllegalStateException("Cannot use Extension sessions below Android S");
                             }
                             provided = (v.U0_2) androidExtensionProvider.get();
@@ -722,7 +722,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
                         // From API 28 the P provider is used for every mode other than 2,
                         // including mode 1. Below 28, mode 1 uses the high-speed provider and all
                         // other modes use the N provider.
-                        provided = Build.VERSION.SDK_INT >= 28 ? (v.U0_2) androidPProvider.get()
+                        provided = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? (v.U0_2) androidPProvider.get()
                                 : sessionMode == 1 ? (v.U0_2) androidMHighSpeedProvider.get() : (v.U0_2) androidNProvider.get();
                         break;
                     }
@@ -857,8 +857,8 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
                         // Source value 1 is
                         // CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME. A missing
                         // key or any other value counts as not realtime.
-                        int realtimeSource = timestampSource != null && timestampSource.intValue() == 1 ? 1 : 0;
-                        provided = new z.q_2(streamGraph, frameCaptureQueue, realtimeSource != 0);
+                        boolean realtime = timestampSource != null && timestampSource.intValue() == CameraCharacteristics.SENSOR_INFO_TIMESTAMP_SOURCE_REALTIME;
+                        provided = new z.q_2(streamGraph, frameCaptureQueue, realtime);
                         break;
                     }
                     case 7: {
