@@ -813,7 +813,7 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
                     }
                     case 2: {
                         z.b_2 cameraBackends = (z.b_2) ((w.d) this.target).w.get();
-                        Preconditions.checkNotNull((u.j_2) ((w.c_2) this.extra).a.U);
+                        Preconditions.checkNotNull(((w.c_2) this.extra).a.U);
                         ((w.d) this.target).y.get();
                         provided = cameraBackends.d;
                         Preconditions.checkNotNull(provided);
@@ -898,8 +898,8 @@ public final class CameraNodeProvider implements D8, j1.b_2, Provider
                         Y6 controllerComponent = new Y6();
                         controllerComponent.b = pipeComponent;
                         controllerComponent.a = controllerModule;
-                        // Bindings 1, 2, 3 and 0 are wrapped by DoubleCheck.provider. Bindings 4 to 8 are
-                        // stored unwrapped, so each get() on those builds a new instance.
+                        // Bindings 1, 2, 3 and 0 are wrapped by DoubleCheck.provider. Bindings 4 to 8
+                        // are stored unwrapped, so each get() on those builds a new instance.
                         controllerComponent.c = DoubleCheck.provider(new CameraNodeProvider(1, 6, pipeComponent, controllerComponent));
                         controllerComponent.d = DoubleCheck.provider(new CameraNodeProvider(2, 6, pipeComponent, controllerComponent));
                         controllerComponent.e = new CameraNodeProvider(4, 6, pipeComponent, controllerComponent);
